@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's DataComponentTypes.
+package net.minecraft;
+
+public interface class_9334 {
+    String field_49622 = "minecraft:container", field_49633 = "minecraft:enchantments";
+}
