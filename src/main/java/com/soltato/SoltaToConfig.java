@@ -31,10 +31,10 @@ public class SoltaToConfig {
                 save(config);
                 return config;
             }
-            FileReader reader = new FileReader(FILE);
-            SoltaToConfig config = GSON.fromJson(reader, SoltaToConfig.class);
-            reader.close();
-            return config != null ? config : new SoltaToConfig();
+            try (FileReader reader = new FileReader(FILE)) {
+                SoltaToConfig config = GSON.fromJson(reader, SoltaToConfig.class);
+                return config != null ? config : new SoltaToConfig();
+            }
         } catch (Exception e) {
             e.printStackTrace();
             return new SoltaToConfig();
