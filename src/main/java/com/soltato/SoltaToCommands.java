@@ -1,7 +1,6 @@
 package com.soltato;
 
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
-import net.minecraft.class_2168;
 import net.minecraft.class_2170;
 import net.minecraft.class_2561;
 
@@ -13,7 +12,7 @@ public class SoltaToCommands {
                 .then(class_2170.method_9247("reload")
                     .executes(context -> {
                         SoltaTo.reloadConfig();
-                        ((class_2168) context.getSource()).method_9226(
+                        context.getSource().method_9226(
                             () -> class_2561.method_43470("SoltaTo config reloaded!"), true);
                         return 1;
                     }))
